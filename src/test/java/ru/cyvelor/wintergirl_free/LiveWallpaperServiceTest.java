@@ -2,7 +2,6 @@ package ru.cyvelor.wintergirl_free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -24,6 +23,7 @@ import org.andengine.entity.particle.BatchedSpriteParticleSystem;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.text.Text;
+import org.andengine.opengl.font.Font;
 import org.andengine.opengl.texture.region.ITextureRegion;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,21 +76,20 @@ public class LiveWallpaperServiceTest {
 			RuntimeEnvironment.setQualifiers(screens[i] + "-mdpi");
 			Engine engine = start();
 			Scene scene = engine.getScene();
-			int children = scene.getChildCount();
 			ITextureRegion girl = null;
-			for (int c = 0; c < children; c++) {
+			for (int c = 0; c < scene.getChildCount(); c++) {
 				Entity child = scene.getChildByIndex(c);
+				if (child instanceof Text) {
+					Font font = ((Text) child).getFont();
+					assertTrue(engine.getFontManager().hasFontLoaded(font));
+					assertTrue(engine.getTextureManager().hasTextureLoaded(font.getTexture()));
+					continue;
+				}
 				ITextureRegion region = child instanceof Sprite ? ((Sprite) child).getTextureRegion()
-						: child instanceof BatchedSpriteParticleSystem ? ((BatchedSpriteParticleSystem) child).getTextureRegion() : null;
+						: ((BatchedSpriteParticleSystem) child).getTextureRegion();
+				assertTrue(screens[i], engine.getTextureManager().hasTextureLoaded(region.getTexture()));
 				if (child instanceof Sprite) {
 					girl = region;
-				}
-				if (child instanceof Text) {
-					Text text = (Text) child;
-					assertTrue(engine.getFontManager().hasFontLoaded(text.getFont()));
-					assertTrue(engine.getTextureManager().hasTextureLoaded(text.getFont().getTexture()));
-				} else {
-					assertTrue(screens[i], engine.getTextureManager().hasTextureLoaded(region.getTexture()));
 				}
 			}
 			ITextureRegion background = scene.getBackground().getSprite().getTextureRegion();

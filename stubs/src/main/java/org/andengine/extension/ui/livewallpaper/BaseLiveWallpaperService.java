@@ -7,7 +7,6 @@ package org.andengine.extension.ui.livewallpaper;
 import android.service.wallpaper.WallpaperService;
 
 import org.andengine.engine.options.EngineOptions;
-import org.andengine.entity.scene.Scene;
 import org.andengine.opengl.font.FontManager;
 import org.andengine.opengl.texture.TextureManager;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
