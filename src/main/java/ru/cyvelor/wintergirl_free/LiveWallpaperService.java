@@ -91,7 +91,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			throws Exception {
 		
 		// Pick the asset set and smoke offsets matching the screen height
-		if(((CAMERA_HEIGHT <= 480))) {
+		if(CAMERA_HEIGHT <= 480) {
 			// Height tiers pick the asset folder: up to 480, 481–640, 641–960, and above 960. The
 			// smoke offsets are pixel offsets inside this tier's girl.png, so they must change
 			// whenever that image changes.
@@ -136,7 +136,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 					.createFromAsset(this.mBackground, this,
 							"background.jpg", 0, 0);
 			
-		} else if((CAMERA_HEIGHT > 480 & CAMERA_HEIGHT <= 640)) {
+		} else if(CAMERA_HEIGHT > 480 && CAMERA_HEIGHT <= 640) {
 			SMOKE_MOD_X = 54;
 			SMOKE_MOD_Y = 85;
 			DPI_MOD = 2.0f;
@@ -174,7 +174,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 					.createFromAsset(this.mBackground, this,
 							"background.jpg", 0, 0);
 			
-		} else if((CAMERA_HEIGHT > 640 & CAMERA_HEIGHT <= 960)) {
+		} else if(CAMERA_HEIGHT > 640 && CAMERA_HEIGHT <= 960) {
 			SMOKE_MOD_X = 83;
 			SMOKE_MOD_Y = 124;
 			DPI_MOD = 1.5f;
