@@ -69,15 +69,13 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		DisplayMetrics dm = new DisplayMetrics();
 		WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
 		wm.getDefaultDisplay().getMetrics(dm);
-		int width = dm.widthPixels;
-		int height = dm.heightPixels;
 		wm.getDefaultDisplay().getRotation();
 		
 		// The static defaults are overwritten with the real display size in pixels, so every
 		// coordinate below is in screen pixels. Being static, these values outlive this service
 		// instance.
-		CAMERA_WIDTH = width;
-		CAMERA_HEIGHT = height;
+		CAMERA_WIDTH = dm.widthPixels;
+		CAMERA_HEIGHT = dm.heightPixels;
 		
 		// The camera covers exactly the screen, so the ratio policy scales 1:1 with no
 		// letterboxing.
