@@ -1,6 +1,7 @@
 package ru.cyvelor.wintergirl_free;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.opengl.GLES20;
 import android.util.DisplayMetrics;
@@ -254,9 +255,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		this.mFontTexture = new BitmapTextureAtlas(this.getTextureManager(), 256, 256,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 
-		// Size 32, antialiased, color -1, which as an ARGB int is opaque white. The 256x256 atlas
-		// must hold every glyph the text uses.
-		this.mFont = new Font(this.getFontManager(), this.mFontTexture, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 32, true, -1);
+		// Size 32, antialiased, opaque white. The 256x256 atlas must hold every glyph the text uses.
+		this.mFont = new Font(this.getFontManager(), this.mFontTexture, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 32, true, Color.WHITE);
 		
 		// Textures must be loaded before the callback below, since onCreateScene runs after it and
 		// builds sprites from these regions.
