@@ -392,8 +392,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		
 		// 12 is the text's character capacity, exactly the length of this string. Longer text
 		// needs a larger capacity.
-		Text textCenter = new Text(30, 50, this.mFont, "FREE VERSION", 12, this.getVertexBufferObjectManager());  
-		mScene.attachChild(textCenter);
+		Text freeVersionText = new Text(30, 50, this.mFont, "FREE VERSION", 12, this.getVertexBufferObjectManager());  
+		mScene.attachChild(freeVersionText);
 		
 		pOnCreateSceneCallback.onCreateSceneFinished(mScene);
 	}
